@@ -1,0 +1,19 @@
+package net.mcreator.convertium.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class GoldChunkItem extends Item {
+	public GoldChunkItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("gold_chunk");
+	}
+
+	// Use duration in ticks; 0 means the item has no held use.
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
