@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public record ItemStack(Item m_41720_) {
+	public ItemStack(net.minecraft.world.level.ItemLike like) { this(like.m_5456_()); }
+}
