@@ -8,6 +8,8 @@ public class Item implements net.minecraft.world.level.ItemLike {
 
 	public Item setRegistryName(String name) { this.name = name; return this; }
 
+	public String toString() { return name; }
+
 	public Item m_5456_() { return this; }
 
 	public int m_8105_(ItemStack itemstack) { return 0; }
