@@ -2,7 +2,6 @@ package net.mcreator.convertium.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -13,7 +12,7 @@ public class ConvertiumModTabs {
 		TAB_COVERTIUM_CREATIVE_TAB = new CreativeModeTab("tabcovertium_creative_tab") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ConvertiumModBlocks.CONVERTIUM.get());
+				return new ItemStack(ConvertiumModBlocks.CONVERTIUM.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
