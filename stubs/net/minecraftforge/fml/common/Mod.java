@@ -7,6 +7,6 @@ public @interface Mod {
 	@interface EventBusSubscriber {
 		Bus bus();
 
-		enum Bus { FORGE, MOD }
+		enum Bus { MOD }
 	}
 }
